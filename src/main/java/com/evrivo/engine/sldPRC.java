@@ -1,0 +1,4 @@
+package com.evrivo.engine;
+
+public interface sldPRC {
+}
