@@ -11,7 +11,7 @@ public interface IMorphologyCore {
 	IDictionaryInfo getDictionaryInfo();
 
 	void open(String dataPath, String ptf,
-			sldTranslatorListener[] sldTranslatorLists, sldPRC prcMethod) throws sldExceptionResource;
+			sldTranslatorListener[] translatorListeners, sldPRC prcMethod) throws sldExceptionResource;
 
 	void close();
 

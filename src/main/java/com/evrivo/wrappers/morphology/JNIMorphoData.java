@@ -23,7 +23,7 @@ public class JNIMorphoData implements IMorphologyCore {
 
 	@Override
 	public final void open(String dataPath, String ptf,
-			sldTranslatorListener[] sldTranslatorLists, sldPRC prcMethod) throws sldExceptionResource {
+			sldTranslatorListener[] translatorListeners, sldPRC prcMethod) throws sldExceptionResource {
 		if (nativeLib == null) {
 			nativeLib = new Native();
 		}
